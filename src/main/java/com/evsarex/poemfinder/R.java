@@ -1,0 +1,4 @@
+package com.evsarex.poemfinder;
+
+public final class R {
+}
