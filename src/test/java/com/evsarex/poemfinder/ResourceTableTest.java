@@ -16,7 +16,6 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +33,6 @@ public class ResourceTableTest {
         for (Class<?> table : tables) {
             String type = table.getSimpleName().substring(2);
             for (Field field : table.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) continue;
                 int id = getInt(field);
                 assertEquals(field.toString(), type, resources.getResourceTypeName(id));
                 assertEquals(field.toString(), field.getName(), resources.getResourceEntryName(id));
